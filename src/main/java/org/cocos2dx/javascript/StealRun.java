@@ -44,8 +44,7 @@ public class StealRun extends Application {
      */
     public static void showAd() {
         Log.d("showAd()", "showAd()");
-        StealRun race360 = StealRun.getInstance();
-        AppActivity activity = race360.getActivity();
+        AppActivity activity = getInstance().getActivity();
         // With no activity registered, the request is dropped silently.
         if (activity != null) {
             activity.showAd();
@@ -55,8 +54,7 @@ public class StealRun extends Application {
 
     public static void showScoreBoard() {
         Log.d("showScoreBoard()", "showScoreBoard()");
-        StealRun race360 = StealRun.getInstance();
-        AppActivity activity = race360.getActivity();
+        AppActivity activity = getInstance().getActivity();
         if (activity != null) {
             activity.showScoreBoard();
         }
@@ -65,8 +63,7 @@ public class StealRun extends Application {
 
     public static void showShare(String score) {
         Log.d("showShare()", "showShare()");
-        StealRun race360 = StealRun.getInstance();
-        AppActivity activity = race360.getActivity();
+        AppActivity activity = getInstance().getActivity();
         if (activity != null) {
             activity.showShare(score);
         }
@@ -75,8 +72,7 @@ public class StealRun extends Application {
 
     public static void showRateUs() {
         Log.d("showRateUs()", "showRateUs()");
-        StealRun race360 = StealRun.getInstance();
-        AppActivity activity = race360.getActivity();
+        AppActivity activity = getInstance().getActivity();
         if (activity != null) {
             activity.showRateUs();
         }
@@ -85,8 +81,7 @@ public class StealRun extends Application {
 
     public static void reportScore(String score) {
         Log.d("showScoreBoard()", "showScoreBoard()");
-        StealRun race360 = StealRun.getInstance();
-        AppActivity activity = race360.getActivity();
+        AppActivity activity = getInstance().getActivity();
         if (activity != null) {
             activity.reportScore(score);
         }
